@@ -1,0 +1,168 @@
+package com.example.simpill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.simpill.R;
+
+/**
+ * Typed handles to every view of the dialog_choose_interval_dark layout. It is constructed only
+ * after bind finds all of them, so every field is non-null.
+ */
+public final class DialogChooseIntervalDarkBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button addBtn;
+
+  @NonNull
+  public final EditText calendarBtn;
+
+  /**
+   * Refers to the root view itself, which acts as the dialog container.
+   */
+  @NonNull
+  public final ConstraintLayout customDialogContainer;
+
+  @NonNull
+  public final ConstraintLayout customDialogLayout;
+
+  @NonNull
+  public final TextView dialogTitleTextView;
+
+  @NonNull
+  public final Button doneBtn;
+
+  @NonNull
+  public final ImageView imageView13;
+
+  @NonNull
+  public final Button minusBtn;
+
+  @NonNull
+  public final TextView textView2;
+
+  private DialogChooseIntervalDarkBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button addBtn, @NonNull EditText calendarBtn,
+      @NonNull ConstraintLayout customDialogContainer,
+      @NonNull ConstraintLayout customDialogLayout, @NonNull TextView dialogTitleTextView,
+      @NonNull Button doneBtn, @NonNull ImageView imageView13, @NonNull Button minusBtn,
+      @NonNull TextView textView2) {
+    this.rootView = rootView;
+    this.addBtn = addBtn;
+    this.calendarBtn = calendarBtn;
+    this.customDialogContainer = customDialogContainer;
+    this.customDialogLayout = customDialogLayout;
+    this.dialogTitleTextView = dialogTitleTextView;
+    this.doneBtn = doneBtn;
+    this.imageView13 = imageView13;
+    this.minusBtn = minusBtn;
+    this.textView2 = textView2;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogChooseIntervalDarkBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so layout_ attributes on the root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogChooseIntervalDarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches; the parent only contributes layout params, and addView below
+    // attaches when asked.
+    View root = inflater.inflate(R.layout.dialog_choose_interval_dark, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails on the first required view not found, in the order below, with a NullPointerException
+   * naming it.
+   */
+  @NonNull
+  public static DialogChooseIntervalDarkBinding bind(@NonNull View rootView) {
+    // Holds the id of the current lookup so the break path can report it.
+    int id;
+    missingId: {
+      id = R.id.addBtn;
+      Button addBtn = ViewBindings.findChildViewById(rootView, id);
+      if (addBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.calendar_btn;
+      EditText calendarBtn = ViewBindings.findChildViewById(rootView, id);
+      if (calendarBtn == null) {
+        break missingId;
+      }
+
+      // Root cast in place of a lookup. The layout root must be a ConstraintLayout, or
+      // ClassCastException is thrown here.
+      ConstraintLayout customDialogContainer = (ConstraintLayout) rootView;
+
+      id = R.id.customDialogLayout;
+      ConstraintLayout customDialogLayout = ViewBindings.findChildViewById(rootView, id);
+      if (customDialogLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogTitleTextView;
+      TextView dialogTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.done_btn;
+      Button doneBtn = ViewBindings.findChildViewById(rootView, id);
+      if (doneBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView13;
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView13 == null) {
+        break missingId;
+      }
+
+      id = R.id.minusBtn;
+      Button minusBtn = ViewBindings.findChildViewById(rootView, id);
+      if (minusBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      return new DialogChooseIntervalDarkBinding((ConstraintLayout) rootView, addBtn, calendarBtn,
+          customDialogContainer, customDialogLayout, dialogTitleTextView, doneBtn, imageView13,
+          minusBtn, textView2);
+    }
+    // Maps the id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

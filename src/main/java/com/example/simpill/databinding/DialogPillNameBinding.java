@@ -1,0 +1,144 @@
+package com.example.simpill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.simpill.R;
+
+/**
+ * Typed references to the views of dialog_pill_name. bind succeeds only when the root is a
+ * ConstraintLayout and all six child views exist.
+ */
+public final class DialogPillNameBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout customDialogContainer;
+
+  @NonNull
+  public final ConstraintLayout customDialogLayout;
+
+  @NonNull
+  public final TextView dialogMessageTextView;
+
+  @NonNull
+  public final TextView dialogTitleTextView;
+
+  @NonNull
+  public final Button doneBtn;
+
+  @NonNull
+  public final EditText editTextTextPersonName2;
+
+  @NonNull
+  public final ImageView imageView13;
+
+  private DialogPillNameBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout customDialogContainer,
+      @NonNull ConstraintLayout customDialogLayout, @NonNull TextView dialogMessageTextView,
+      @NonNull TextView dialogTitleTextView, @NonNull Button doneBtn,
+      @NonNull EditText editTextTextPersonName2, @NonNull ImageView imageView13) {
+    this.rootView = rootView;
+    this.customDialogContainer = customDialogContainer;
+    this.customDialogLayout = customDialogLayout;
+    this.dialogMessageTextView = dialogMessageTextView;
+    this.dialogTitleTextView = dialogTitleTextView;
+    this.doneBtn = doneBtn;
+    this.editTextTextPersonName2 = editTextTextPersonName2;
+    this.imageView13 = imageView13;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // This is the same object as customDialogContainer.
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPillNameBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout attributes are not resolved against a container, and
+    // nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPillNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params, then attaches manually.
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_pill_name, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPillNameBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with its ID set when the view is missing.
+    int id;
+    missingId: {
+      // The root cast is the first step, so a wrong root type fails with ClassCastException before
+      // any child view is checked.
+      ConstraintLayout customDialogContainer = (ConstraintLayout) rootView;
+
+      id = R.id.customDialogLayout;
+      ConstraintLayout customDialogLayout = ViewBindings.findChildViewById(rootView, id);
+      if (customDialogLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogMessageTextView;
+      TextView dialogMessageTextView = ViewBindings.findChildViewById(rootView, id);
+      if (dialogMessageTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.dialogTitleTextView;
+      TextView dialogTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.done_btn;
+      Button doneBtn = ViewBindings.findChildViewById(rootView, id);
+      if (doneBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.editTextTextPersonName2;
+      // This lookup must find an EditText. Another widget type throws ClassCastException at this
+      // assignment instead of the missing-view error.
+      EditText editTextTextPersonName2 = ViewBindings.findChildViewById(rootView, id);
+      if (editTextTextPersonName2 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView13;
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView13 == null) {
+        break missingId;
+      }
+
+      return new DialogPillNameBinding((ConstraintLayout) rootView, customDialogContainer,
+          customDialogLayout, dialogMessageTextView, dialogTitleTextView, doneBtn,
+          editTextTextPersonName2, imageView13);
+    }
+    // Only the first absent ID in lookup order is reported, by its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
