@@ -236,9 +236,9 @@ public class BindingsTest {
   @Test
   public void inflateAttachesOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(inflater.getContext());
-    ViewGroup attached = ToolbarBinding.inflate(inflater, parent, true).getRoot();
+    ViewGroup attached = ToolbarLightBinding.inflate(inflater, parent, true).getRoot();
     assertSame(parent, attached.getParent());
-    assertNull(ToolbarBinding.inflate(inflater, parent, false).getRoot().getParent());
+    assertNull(ToolbarLightBinding.inflate(inflater, parent, false).getRoot().getParent());
     assertEquals(1, parent.getChildCount());
   }
 }
