@@ -277,7 +277,7 @@ public final class UpdatePillLightBinding implements ViewBinding {
       if (toolbar == null) {
         break missingId;
       }
-      // The included view must be a Toolbar holding the five views ToolbarLightBinding needs.
+      // The included view must be a Toolbar holding the six views ToolbarLightBinding needs.
       // Otherwise that bind throws, naming its own id, and this method's missingId path is
       // skipped.
       ToolbarLightBinding binding_toolbar = ToolbarLightBinding.bind(toolbar);
